@@ -36,17 +36,24 @@ public class Gui extends JFrame {
 				// Enter two integers separated by a comma, such as 7,1. Spaces around them are
 				// trimmed.
 				String[] pom = t1.getText().split(",");
-				pom[0] = pom[0].trim(); //brisemo razmak
-				pom[1] = pom[1].trim();
-				int n = Integer.parseInt(pom[0]);
-				int t = Integer.parseInt(pom[1]);
+				int n, t;
+				try {
+					pom[0] = pom[0].trim(); //brisemo razmak
+					pom[1] = pom[1].trim();
+					n = Integer.parseInt(pom[0]);
+					t = Integer.parseInt(pom[1]);
+				} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+					t2.setText("Neispravan unos");
+					return;
+				}
 
 				double nazivnik = 0;
+				double binom = 1; // C(n,0); faktorijele za n > 170 prelaze Double.MAX_VALUE
 				for (int k = 0; k <= t && k <= n; k++) { // za k > n binomni
 															// koeficijent je nula
 
-					nazivnik += faktorijela(n)
-							/ (faktorijela(k) * faktorijela(n - k));
+					nazivnik += binom;
+					binom = binom * (n - k) / (k + 1); // C(n,k+1)
 				}
 				// Hamming bound: 2^n divided by the sum of C(n,k) for k up to t; n=7, t=1 gives
 				// 128/(1+7) = 16.0.

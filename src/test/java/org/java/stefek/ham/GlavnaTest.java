@@ -22,7 +22,9 @@ public class GlavnaTest {
 		assertEquals("Hammingova meda", gui.getTitle());
 		JTextField t1 = (JTextField) gui.getContentPane().getComponent(1);
 		JTextField t2 = (JTextField) gui.getContentPane().getComponent(3);
-		String[][] slucajevi = { { "7,1", "16.0" }, { "3,5", "1.0" } }; // t > n
+		String[][] slucajevi = { { "7,1", "16.0" }, { "3,5", "1.0" }, // t > n
+				{ "200,1", Double.toString(Math.pow(2, 200) / 201) }, // n! > Double.MAX_VALUE
+				{ "7", "Neispravan unos" }, { "a,1", "Neispravan unos" } };
 		for (String[] s : slucajevi) {
 			SwingUtilities.invokeAndWait(() -> {
 				t1.setText(s[0]);
